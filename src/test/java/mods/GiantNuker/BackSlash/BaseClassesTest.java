@@ -83,7 +83,7 @@ public class BaseClassesTest
 	}
 
 	@Test
-	public void foodSetsItsPotionInTicksAndIsAlwaysEdibleOnlyWhenAsked()
+	public void foodsPotionLastsTheGivenSecondsWhenEatenAndIsAlwaysEdibleOnlyWhenAsked()
 	{
 		CustomFood plain = new CustomFood("bread_roll", "other", 5, 0.6F, true);
 		CustomFood potion = new CustomFood("gem_apple", "other", 4, 0.3F, false, 0.5F, 1, 30, Potion.field_76428_l);
@@ -96,12 +96,12 @@ public class BaseClassesTest
 		assertFalse(plain.isAlwaysEdible());
 
 		assertEquals(10, potion.getPotionId());
-		assertEquals(600, potion.getPotionDuration());
+		assertEquals(600, potion.getPotionEffectTicks());
 		assertEquals(1, potion.getPotionAmplifier());
 		assertEquals(0.5F, potion.getPotionProbability(), 0);
 		assertFalse(potion.isAlwaysEdible());
 
-		assertEquals(100, edible.getPotionDuration());
+		assertEquals(100, edible.getPotionEffectTicks());
 		assertEquals(2, edible.getPotionAmplifier());
 		assertTrue(edible.isAlwaysEdible());
 	}

@@ -35,8 +35,8 @@ public class CustomFood extends ItemFood implements IRenderable{
 		modid=id;
 		GameRegistry.registerItem(this, name);
 		this.func_77655_b(modid+"."+name);
-		// duration is given in seconds, the effect expects ticks
-		this.func_77844_a(p.field_76415_H, potionDuration*20, potionAmp, potionAmount);
+		// duration is given in seconds; ItemFood turns it into ticks when the food is eaten
+		this.func_77844_a(p.field_76415_H, potionDuration, potionAmp, potionAmount);
 	}
 	public CustomFood(String Name, String id, int amount, float saturation,
 			boolean isWolfFood, boolean alwaysEdible, float potionAmount, int potionAmp, int potionDuration, Potion p) {
@@ -45,8 +45,8 @@ public class CustomFood extends ItemFood implements IRenderable{
 		modid=id;
 		GameRegistry.registerItem(this, name);
 		this.func_77655_b(modid+"."+name);
-		// duration is given in seconds, the effect expects ticks
-		this.func_77844_a(p.field_76415_H, potionDuration*20, potionAmp, potionAmount);
+		// duration is given in seconds; ItemFood turns it into ticks when the food is eaten
+		this.func_77844_a(p.field_76415_H, potionDuration, potionAmp, potionAmount);
 		// With alwaysEdible false, this constructor gives the same result as the one above.
 		if(alwaysEdible){
 			this.func_77848_i();

@@ -19,7 +19,7 @@ public class ItemFood extends Item
 		this.wolfsFavoriteMeat = wolfsFavoriteMeat;
 	}
 
-	/** setPotionEffect; the duration is in ticks. */
+	/** setPotionEffect; the duration is in seconds, turned into ticks when the food is eaten. */
 	public ItemFood func_77844_a(int potionId, int duration, int amplifier, float probability)
 	{
 		this.potionId = potionId;
@@ -41,6 +41,8 @@ public class ItemFood extends Item
 	public boolean isWolfsFavoriteMeat() { return wolfsFavoriteMeat; }
 	public int getPotionId() { return potionId; }
 	public int getPotionDuration() { return potionDuration; }
+	/** the effect's length in ticks when the food is eaten */
+	public int getPotionEffectTicks() { return potionDuration * 20; }
 	public int getPotionAmplifier() { return potionAmplifier; }
 	public float getPotionProbability() { return potionProbability; }
 	public boolean isAlwaysEdible() { return alwaysEdible; }

@@ -19,6 +19,7 @@ import cpw.mods.fml.relauncher.Side;
 import net.minecraft.block.Block;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
 
 public class Loader
 {
@@ -74,7 +75,8 @@ public class Loader
 						+ ", hardness " + b.getHardness() + ", " + b.getHarvestTool() + " level " + b.getHarvestLevel()
 						+ ", drops " + name(b.func_149650_a(0, new Random(), 0).getUnlocalizedName() + ".name"));
 			for (Item i : GameRegistry.getItems().values())
-				if (i.getCreativeTab() == tab) lines.add("  item " + name(i.getUnlocalizedName() + ".name") + ", texture " + i.getTextureName());
+				if (i.getCreativeTab() == tab) lines.add("  item " + name(i.getUnlocalizedName() + ".name") + ", texture " + i.getTextureName()
+						+ (i instanceof ItemFood && ((ItemFood)i).getPotionId() > 0 ? ", potion " + ((ItemFood)i).getPotionId() + " for " + ((ItemFood)i).getPotionEffectTicks() + " ticks when eaten" : ""));
 			if (lines.isEmpty()) continue;
 			Item icon = tab.func_78016_d();
 			System.out.println("tab " + tab.getIndex() + " " + name("itemGroup." + tab.getLabel()) + (icon == null ? "" : ", icon " + name(icon.getUnlocalizedName() + ".name")));
