@@ -40,7 +40,6 @@ public class ItemFood extends Item
 	public float getSaturation() { return saturation; }
 	public boolean isWolfsFavoriteMeat() { return wolfsFavoriteMeat; }
 	public int getPotionId() { return potionId; }
-	public int getPotionDuration() { return potionDuration; }
 	/** the effect's length in ticks when the food is eaten */
 	public int getPotionEffectTicks() { return potionDuration * 20; }
 	public int getPotionAmplifier() { return potionAmplifier; }
