@@ -16,11 +16,11 @@ public class BlockModPair extends Item_Block_Mod_Pair
 	
 	public Block getBlock()
 	{
-		return ((IRenderable)get()).getBlock();
+		return get().getBlock();
 	}
 	
 	public Item getBlockAsItem()
 	{
-		return ((IRenderable)get()).getItem();
+		return get().getItem();
 	}
 }
