@@ -54,7 +54,7 @@ public class CustomBlock extends Block implements IRenderable
 	public String getName() { return name; }
 
 	@Override
-	public Item func_149650_a(int p1, Random p2, int p3) { return itemDropped; }
+	public Item func_149650_a(int meta, Random random, int fortune) { return itemDropped; }
 
 	/**
 	 * Call before init's BlockRender, which reads blocksToRender.
