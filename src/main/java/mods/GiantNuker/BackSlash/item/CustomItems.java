@@ -28,12 +28,12 @@ public class CustomItems {
 		CustomCreativeTab.tabPortals=new CustomCreativeTab.tabPortals();
 	}
 	
-	public void ItemRender(RenderItem item){
+	public void ItemRender(RenderItem renderItem){
 		for(int i=0; i<itemsToRender.size(); i++){
 			// A failure on one item is logged and the loop carries on with the remaining items.
 			try{
 				// sets the texture name to "modid:name"
-				(itemsToRender.get(i).getItem()).func_111206_d(itemsToRender.get(i).getMod()+":"+((IRenderable) itemsToRender.get(i).getItem()).getName());
+				itemsToRender.get(i).getItem().func_111206_d(itemsToRender.get(i).getMod()+":"+((IRenderable) itemsToRender.get(i).getItem()).getName());
 			}catch(Exception e){
 				BackSlash.logger.LogErr("Problem Rendering An Item...);");
 				System.out.println(e.getMessage());
